@@ -62,10 +62,10 @@ public class AdaptadorSO extends RecyclerView.Adapter<AdaptadorSO.SOViewHolder> 
         public SOViewHolder(View itemView) {
             super(itemView);
 
-            tvNombre = (TextView) itemView.findViewById(R.id.tvNombre);
-            tvso_win = (TextView) itemView.findViewById(R.id.tvso_win);
-            tvso_mac = (TextView) itemView.findViewById(R.id.tvso_mac);
-            tvso_linux = (TextView) itemView.findViewById(R.id.tvso_linux);
+            tvNombre = itemView.findViewById(R.id.tvNombre);
+            tvso_win = itemView.findViewById(R.id.tvso_win);
+            tvso_mac = itemView.findViewById(R.id.tvso_mac);
+            tvso_linux = itemView.findViewById(R.id.tvso_linux);
 
         }
     }

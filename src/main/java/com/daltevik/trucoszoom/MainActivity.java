@@ -147,11 +147,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void filtrar(String texto){
         ArrayList<Atajos> filtrarLista = new ArrayList<>();
-        for(Atajos usuario : listaAtajos){
+        for(Atajos atajo : listaAtajos){
             // Matching ignores case but not accents: "camara" does not find "CÁMARA". Only the
             // name is searched, not the key texts.
-            if(usuario.getNombre().toLowerCase().contains(texto.toLowerCase())){
-                filtrarLista.add(usuario);
+            if(atajo.getNombre().toLowerCase().contains(texto.toLowerCase())){
+                filtrarLista.add(atajo);
             }
         }
         adaptador.filtrar(filtrarLista);

@@ -45,7 +45,7 @@ public class Atajos {
         return so_linux;
     }
 
-    public void setso_linux(String setso_linux) {
-        this.so_linux = setso_linux;
+    public void setso_linux(String so_linux) {
+        this.so_linux = so_linux;
     }
 }
